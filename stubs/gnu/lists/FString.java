@@ -1,0 +1,23 @@
+// Stand-in for the Kawa API this code was compiled against (not served by any registry): a small
+// working replacement, called members only.
+package gnu.lists;
+
+/** A Scheme string. */
+public class FString implements CharSequence
+{
+  private final String text;
+
+  public FString(String text) { this.text = text; }
+
+  @Override
+  public int length() { return text.length(); }
+
+  @Override
+  public char charAt(int index) { return text.charAt(index); }
+
+  @Override
+  public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
+
+  @Override
+  public String toString() { return text; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Kawa API this code was compiled against (not served by any registry): a small
+// working replacement, called members only.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc
+{
+  public static String symbol$To$String(Symbol symbol) { return symbol.getName(); }
+
+  public static SimpleSymbol string$To$Symbol(CharSequence name) { return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve(); }
+
+  /** The value of a promise; any other value is its own value. */
+  public static Object force(Object value) throws Throwable
+  {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
