@@ -43,12 +43,10 @@ public class GetNamedPart extends Procedure
 
   private static Object convert(Object value, Class<?> type)
   {
-    if (value instanceof Number && (type == int.class || type == Integer.class))
+    if (value instanceof Number && type == int.class)
       return ((Number) value).intValue();
-    if (value instanceof Number && (type == float.class || type == Float.class))
+    if (value instanceof Number && type == float.class)
       return ((Number) value).floatValue();
-    if (value instanceof Number && (type == double.class || type == Double.class))
-      return ((Number) value).doubleValue();
     return value instanceof CharSequence && type == String.class ? value.toString() : value;
   }
 }
