@@ -100,7 +100,7 @@ public class Screen1 extends Form implements Runnable
   static final FString NOTIFIER_CLASS_3;
   static final SimpleSymbol SYM_AFTER_CHOOSING;
   static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
-  static final PairWithPosition YAIL_EQUAL_SOURCE_LOCATION;
+  static final PairWithPosition YAIL_EQUAL_ARG_TYPES;
   static final SimpleSymbol SYM_CHOICE;
   static final FString NOTIFIER_CLASS_4;
   static final FString NOTIFIER_CLASS_5;
@@ -126,7 +126,7 @@ public class Screen1 extends Form implements Runnable
   static final FString LABEL_CLASS;
   static final SimpleSymbol SYM_PRIVACY_BUTTON1_CLICK;
   static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition PRIVACY_SCREEN_LOCATION;
+  static final PairWithPosition PRIVACY_OPEN_SCREEN_ARG_TYPES;
   static final FString BUTTON_CLASS_6;
   static final DFloNum PRIVACY_FONT_SIZE;
   static final IntNum PRIVACY_BACKGROUND_COLOR;
@@ -148,7 +148,7 @@ public class Screen1 extends Form implements Runnable
   static final FString LABEL_CLASS_6;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_PLAY_NOW_CLICK;
-  static final PairWithPosition PLAY_NOW_SCREEN_LOCATION;
+  static final PairWithPosition PLAY_NOW_OPEN_SCREEN_ARG_TYPES;
   static final FString BUTTON_CLASS_2;
   static final IntNum PLAY_NOW_WIDTH;
   static final IntNum PLAY_NOW_HEIGHT;
@@ -177,9 +177,9 @@ public class Screen1 extends Form implements Runnable
   static final FString LABEL_CLASS_14;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
   static final SimpleSymbol SYM_IMAGE;
-  static final IntNum HA3_WIDTH;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_WIDTH;
   static final SimpleSymbol SYM_WIDTH;
-  static final IntNum HA3_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS;
@@ -208,7 +208,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
   static final SimpleSymbol TYPE_BOOLEAN;
-  static final PairWithPosition BACK_PRESSED_SCREEN_LOCATION;
+  static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
   static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_NOTIFIER1;
   static final SimpleSymbol SYM_INITIALIZE;
@@ -730,7 +730,7 @@ public class Screen1 extends Form implements Runnable
     // LList.chain4 appends the last four after the message.
     Pair localPair = LList.list1("Do you want to Exit");
     LList.chain4(localPair, "Exit", "Yes", "No", Boolean.TRUE);
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, BACK_PRESSED_SCREEN_LOCATION);
+    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
   /**
@@ -759,15 +759,15 @@ public class Screen1 extends Form implements Runnable
 
   static Object setHorizontalArrangement3PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HA3_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HA3_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_IMAGE, "2018-08-27at16-18-52.png", TYPE_TEXT);
   }
 
   static Object setHorizontalArrangement3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HA3_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HA3_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_IMAGE, "2018-08-27at16-18-52.png", TYPE_TEXT);
   }
 
@@ -864,7 +864,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
     // "home" must match the name of an existing screen, or opening it fails at run time.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), PLAY_NOW_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), PLAY_NOW_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object setRateusPropertiesRepl() throws Throwable
@@ -909,7 +909,7 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
     // "privacy" must match the name of an existing screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privacy"), PRIVACY_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privacy"), PRIVACY_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object setAdMobInterstitial1PropertiesRepl() throws Throwable
@@ -969,7 +969,7 @@ public class Screen1 extends Form implements Runnable
     // converted value.
     paramObject = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : paramObject, "Yes"), YAIL_EQUAL_SOURCE_LOCATION, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : paramObject, "Yes"), YAIL_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
       ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
       : Values.empty;
   }
@@ -1403,7 +1403,7 @@ public class Screen1 extends Form implements Runnable
 
       // Type list for the "=" primitive: two "any" entries, one per operand, each with its source
       // position for error reports.
-      YAIL_EQUAL_SOURCE_LOCATION = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 905315), "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 905310);
+      YAIL_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 905315), "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 905310);
 
       SYM_CHOICE = ((SimpleSymbol)new SimpleSymbol("$choice").readResolve());
       NOTIFIER_CLASS_4 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1431,7 +1431,7 @@ public class Screen1 extends Form implements Runnable
       SYM_PRIVACY_BUTTON1_CLICK = ((SimpleSymbol)new SimpleSymbol("privacyButton1$Click").readResolve());
       TYPE_TEXT = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
       // Type list for opening a screen: a single text entry for the screen name.
-      PRIVACY_SCREEN_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 716878);
+      PRIVACY_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 716878);
       BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
       PRIVACY_FONT_SIZE = DFloNum.make(25);
       // a zero high word keeps the ARGB colour value unsigned
@@ -1454,7 +1454,7 @@ public class Screen1 extends Form implements Runnable
       LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CLICK = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
       SYM_PLAY_NOW_CLICK = ((SimpleSymbol)new SimpleSymbol("play_now$Click").readResolve());
-      PLAY_NOW_SCREEN_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 569419);
+      PLAY_NOW_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 569419);
       BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       PLAY_NOW_WIDTH = IntNum.make(-1050);
       PLAY_NOW_HEIGHT = IntNum.make(-1009);
@@ -1483,9 +1483,9 @@ public class Screen1 extends Form implements Runnable
       LABEL_CLASS_14 = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_IMAGE = ((SimpleSymbol)new SimpleSymbol("Image").readResolve());
-      HA3_WIDTH = IntNum.make(-1035);
+      HORIZONTAL_ARRANGEMENT3_WIDTH = IntNum.make(-1035);
       SYM_WIDTH = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
-      HA3_HEIGHT = IntNum.make(-1040);
+      HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1040);
       SYM_HEIGHT = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
       SYM_HORIZONTAL_ARRANGEMENT3 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve());
       HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1517,7 +1517,7 @@ public class Screen1 extends Form implements Runnable
 
       // Five types matching the five ShowChooseDialog arguments built in screen1BackPressed, in
       // the same order. Adding or dropping an argument there requires the same change here.
-      BACK_PRESSED_SCREEN_LOCATION = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 102547), "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 102542), "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 102537), "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 102532), "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 102526);
+      SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 102547), "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 102542), "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 102537), "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 102532), "/tmp/1547396110486_0.9493091467456181-0/youngandroidproject/../src/com/example/Game/Screen1.yail", 102526);
 
       SYM_SHOW_CHOOSE_DIALOG = ((SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve());
       SYM_NOTIFIER1 = ((SimpleSymbol)new SimpleSymbol("Notifier1").readResolve());
