@@ -1046,14 +1046,7 @@ public class Screen1 extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
     // the environment is only consulted when it exists
-    int i = 0;
-    // Worked values: with an environment, i ends at 1, which is odd, so the lookup runs. Without
-    // one, i ends at 2, which is even, so the default is returned.
-    if (this.formEnvironment == null)
-      i = 1;
-    i++;
-    boolean bool = (i & 0x1) != 0;
-    if ((bool ? this.formEnvironment.isBound(paramSymbol) : bool))
+    if (this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol))
       paramObject = this.formEnvironment.get(paramSymbol);
 
     return paramObject;
