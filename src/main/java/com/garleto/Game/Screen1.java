@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -322,9 +321,8 @@ public class Screen1 extends Form implements Runnable
 
     this.lookupHandlerMethod = new ModuleMethod(localFrame, 14, SYM_LOOKUP_HANDLER, 8194);
 
-    ModuleMethod localObject = new ModuleMethod(localFrame, 15, null, 0);
-    localObject.setProperty("source-location", "/tmp/runtime1266480366073871370.scm:553");
-    nullValueThunk = localObject;
+    nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1266480366073871370.scm:553");
 
     this.defineMethod = new ModuleMethod(localFrame, 16, "$define", 0);
 
@@ -724,13 +722,11 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol1 = SYM_NOTIFIER1;
-    SimpleSymbol localSimpleSymbol2 = SYM_SHOW_CHOOSE_DIALOG;
     // Arguments, in order: message, title, first button, second button, and the boolean flag.
     // LList.chain4 appends the last four after the message.
     Pair localPair = LList.list1("Do you want to Exit");
     LList.chain4(localPair, "Exit", "Yes", "No", Boolean.TRUE);
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, localPair, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
 
   /**
@@ -986,8 +982,6 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable
   {
     LList localLList = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
     LList localObject2 = LList.Empty;
     Object localObject1 = localLList;
     while (localObject1 != LList.Empty)
@@ -1011,7 +1005,7 @@ public class Screen1 extends Form implements Runnable
       localObject2 = Pair.make(misc.symbol$To$String(localSymbol), localObject2);
     }
     // string-append is applied to the whole list, so any number of names is joined in one call.
-    Object localObject4 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localObject2));
+    Object localObject4 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localObject2));
     CharSequence localCharSequence;
     try {
       localCharSequence = (CharSequence)localObject4;
