@@ -1207,11 +1207,10 @@ public class Screen1 extends Form implements Runnable
         } catch (ClassCastException localClassCastException1) {
           throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
         }
-        Object localObject2 = localPair.getCar();
-        Object localObject3 = lists.car.apply1(localObject2);
-        String localString = localObject3 == null ? null : localObject3.toString();
-        Object localObject4 = lists.cdr.apply1(localObject2);
-        EventDispatcher.registerEventForDelegation(this, localString, localObject4 == null ? null : localObject4.toString());
+        Object entry = localPair.getCar();
+        Object componentName = lists.car.apply1(entry);
+        Object eventName = lists.cdr.apply1(entry);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1219,25 +1218,24 @@ public class Screen1 extends Form implements Runnable
         // run(). Its thunk yields null.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 
-        LList localLList1 = lists.reverse(this.globalVarsToCreate);
         Pair localPair1;
-        for (Object localObject3 = localLList1; localObject3 != LList.Empty; localObject3 = localPair1.getCdr()) {
+        for (Object localObject3 = lists.reverse(this.globalVarsToCreate); localObject3 != LList.Empty; localObject3 = localPair1.getCdr()) {
           try {
             localPair1 = (Pair)localObject3;
           } catch (ClassCastException localClassCastException3) {
             throw new WrongType(localClassCastException3, "arg0", -2, localObject3);
           }
-          Object localObject5 = localPair1.getCar();
-          Object localObject6 = lists.car.apply1(localObject5);
-          Object localObject7 = lists.cadr.apply1(localObject5);
-          Symbol localSymbol1;
+          Object entry = localPair1.getCar();
+          Object name = lists.car.apply1(entry);
+          Object thunk = lists.cadr.apply1(entry);
+          Symbol nameSymbol;
           try {
-            localSymbol1 = (Symbol)localObject6;
+            nameSymbol = (Symbol)name;
           } catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "add-to-global-var-environment", 0, localObject6);
+            throw new WrongType(localClassCastException4, "add-to-global-var-environment", 0, name);
           }
           // The environment stores the result of calling the queued thunk, not the thunk itself.
-          addToGlobalVarEnvironment(localSymbol1, Scheme.applyToArgs.apply1(localObject7));
+          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(thunk));
         }
         Pair localPair2;
         // The promises are forced in the order they were queued. In the non-REPL path this is
@@ -1253,75 +1251,70 @@ public class Screen1 extends Form implements Runnable
         // Each entry is (parent, class name, field symbol, property thunk or #f). Reversing
         // restores declaration order, which matters because a parent must be created before its
         // children.
-        LList localLList2 = lists.reverse(this.componentsToCreate);
+        LList components = lists.reverse(this.componentsToCreate);
         Pair localPair3;
-        for (Object localObject3 = localLList2; localObject3 != LList.Empty; localObject3 = localPair3.getCdr()) {
+        for (Object localObject3 = components; localObject3 != LList.Empty; localObject3 = localPair3.getCdr()) {
           try {
             localPair3 = (Pair)localObject3;
           } catch (ClassCastException localClassCastException6) {
             throw new WrongType(localClassCastException6, "arg0", -2, localObject3);
           }
-          Object localObject4 = localPair3.getCar();
-          Object localObject5 = lists.caddr.apply1(localObject4);
-          lists.cadddr.apply1(localObject4);
-          Object localObject6 = lists.cadr.apply1(localObject4);
-          Object localObject7 = lists.car.apply1(localObject4);
-          Symbol localSymbol2;
+          Object entry = localPair3.getCar();
+          Object componentName = lists.caddr.apply1(entry);
+          Object className = lists.cadr.apply1(entry);
+          Object parentName = lists.car.apply1(entry);
+          Symbol parentSymbol;
           try {
-            localSymbol2 = (Symbol)localObject7;
+            parentSymbol = (Symbol)parentName;
           } catch (ClassCastException localClassCastException7) {
-            throw new WrongType(localClassCastException7, "lookup-in-form-environment", 0, localObject7);
+            throw new WrongType(localClassCastException7, "lookup-in-form-environment", 0, parentName);
           }
           // This returns #f when the parent is not bound yet. That is why Vertical_Arrangement1 is
           // queued ahead of Label1, which sits inside it.
-          Object localObject8 = lookupInFormEnvironment(localSymbol2);
+          Object parent = lookupInFormEnvironment(parentSymbol);
 
           // The class named by the string is instantiated with the parent as the constructor's
           // single argument.
-          Object localObject9 = Invoke.make.apply2(localObject6, localObject8);
+          Object component = Invoke.make.apply2(className, parent);
 
           // The field is found by name, so each component symbol must spell a public field of this
           // class exactly. For example, the symbol play_now fills the field play_now.
-          SlotSet.set$Mnfield$Ex.apply3(this, localObject5, localObject9);
-          Symbol localSymbol3;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
           try {
-            localSymbol3 = (Symbol)localObject5;
+            componentSymbol = (Symbol)componentName;
           } catch (ClassCastException localClassCastException8) {
-            throw new WrongType(localClassCastException8, "add-to-form-environment", 0, localObject5);
+            throw new WrongType(localClassCastException8, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(localSymbol3, localObject9);
+          addToFormEnvironment(componentSymbol, component);
         }
 
         Pair localPair4;
         // Second pass over the same list. Properties are applied only once every component exists.
-        for (Object localObject3 = localLList2; localObject3 != LList.Empty; localObject3 = localPair4.getCdr()) {
+        for (Object localObject3 = components; localObject3 != LList.Empty; localObject3 = localPair4.getCdr()) {
           try {
             localPair4 = (Pair)localObject3;
           } catch (ClassCastException localClassCastException9) {
             throw new WrongType(localClassCastException9, "arg0", -2, localObject3);
           }
-          Object localObject2 = localPair4.getCar();
-          lists.caddr.apply1(localObject2);
-          Object localObject5 = lists.cadddr.apply1(localObject2);
+          Object propertiesThunk = lists.cadddr.apply1(localPair4.getCar());
           // #f marks a component with no designer properties, such as Label2 or Notifier1.
-          if (localObject5 != Boolean.FALSE)
+          if (propertiesThunk != Boolean.FALSE)
           {
-            Scheme.applyToArgs.apply1(localObject5);
+            Scheme.applyToArgs.apply1(propertiesThunk);
           }
         }
         Pair localPair5;
         // Third pass. Initialize is called on every component only after all property thunks have
         // run.
-        for (Object localObject3 = localLList2; localObject3 != LList.Empty; localObject3 = localPair5.getCdr()) {
+        for (Object localObject3 = components; localObject3 != LList.Empty; localObject3 = localPair5.getCdr()) {
           try {
             localPair5 = (Pair)localObject3;
           } catch (ClassCastException localClassCastException10) {
             throw new WrongType(localClassCastException10, "arg0", -2, localObject3);
           }
-          Object localObject2 = localPair5.getCar();
-          Object localObject4 = lists.caddr.apply1(localObject2);
-          lists.cadddr.apply1(localObject2);
-          callInitialize(SlotGet.field.apply2(this, localObject4));
+          Object componentName = lists.caddr.apply1(localPair5.getCar());
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
