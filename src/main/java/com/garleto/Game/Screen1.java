@@ -981,9 +981,8 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable
   {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
-    LList localObject2 = LList.Empty;
-    Object localObject1 = localLList;
+    LList names = LList.Empty;
+    Object localObject1 = LList.makeList(paramArrayOfObject, 0);
     while (localObject1 != LList.Empty)
     {
       Pair localPair;
@@ -993,24 +992,24 @@ public class Screen1 extends Form implements Runnable
         throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
       }
       localObject1 = localPair.getCdr();
-      Object localObject3 = localPair.getCar();
+      Object argument = localPair.getCar();
       Symbol localSymbol;
       try {
-        localSymbol = (Symbol)localObject3;
+        localSymbol = (Symbol)argument;
       } catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "symbol->string", 1, localObject3);
+        throw new WrongType(localClassCastException2, "symbol->string", 1, argument);
       }
       // Each name is prepended, so the list is built in reverse. It is reversed back before the
       // names are joined.
-      localObject2 = Pair.make(misc.symbol$To$String(localSymbol), localObject2);
+      names = Pair.make(misc.symbol$To$String(localSymbol), names);
     }
     // string-append is applied to the whole list, so any number of names is joined in one call.
-    Object localObject4 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localObject2));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence localCharSequence;
     try {
-      localCharSequence = (CharSequence)localObject4;
+      localCharSequence = (CharSequence)joined;
     } catch (ClassCastException localClassCastException3) {
-      throw new WrongType(localClassCastException3, "string->symbol", 1, localObject4);
+      throw new WrongType(localClassCastException3, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(localCharSequence);
   }
@@ -1110,8 +1109,8 @@ public class Screen1 extends Form implements Runnable
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable localThrowable)
     {
@@ -1127,7 +1126,7 @@ public class Screen1 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
   {
-    boolean bool = false;
+    boolean handled = false;
     SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
     // The component name must still be bound in the form environment for its events to be handled.
     if (isBoundInFormEnvironment(localSimpleSymbol))
@@ -1136,11 +1135,11 @@ public class Screen1 extends Form implements Runnable
       // than the one firing the event.
       if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(paramString1, paramString2);
         try
         {
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          handled = true;
         }
         catch (Throwable localThrowable)
         {
@@ -1157,7 +1156,7 @@ public class Screen1 extends Form implements Runnable
       // events of that kind for that name are no longer sent to this form.
       EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
     }
-    return bool;
+    return handled;
   }
 
   /**
